@@ -1,0 +1,115 @@
+import com.genexus.GXProcedure;
+import com.genexus.GXutil;
+import com.genexus.ModelContext;
+
+/**
+ * Builds one error line from a text, an error id and a description, and passes it to
+ * gxpl_writetrace. The trace string goes in and comes back out through the caller's one-element
+ * array.
+ */
+public final  class gxpl_writetraceerror extends GXProcedure
+{
+   public gxpl_writetraceerror( final int remoteHandle )
+   {
+      super( remoteHandle , new ModelContext( gxpl_writetraceerror.class ), "" );
+   }
+
+   public gxpl_writetraceerror( final int remoteHandle ,
+                                final ModelContext context )
+   {
+      super( remoteHandle , context, "" );
+   }
+
+   /**
+    * Starts from an empty trace and returns the trace left after gxpl_writetrace runs.
+    */
+   public String executeUdp( boolean aP0 ,
+                             String aP1 ,
+                             int aP2 ,
+                             String aP3 ,
+                             String aP4 )
+   {
+      gxpl_writetraceerror.this.doTrace = aP0;
+      gxpl_writetraceerror.this.text = aP1;
+      gxpl_writetraceerror.this.errId = aP2;
+      gxpl_writetraceerror.this.errDsc = aP3;
+      gxpl_writetraceerror.this.pgmTracedName = aP4;
+      gxpl_writetraceerror.this.aP5 = new String[] {""};
+      gxpl_writetraceerror.this.trace = aP5[0];
+      initialize();
+      privateExecute();
+      return aP5[0] ;
+   }
+
+   public void execute( boolean aP0 ,
+                        String aP1 ,
+                        int aP2 ,
+                        String aP3 ,
+                        String aP4 ,
+                        String[] aP5 )
+   {
+      execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+   }
+
+   private void execute_int( boolean aP0 ,
+                             String aP1 ,
+                             int aP2 ,
+                             String aP3 ,
+                             String aP4 ,
+                             String[] aP5 )
+   {
+      gxpl_writetraceerror.this.doTrace = aP0;
+      gxpl_writetraceerror.this.text = aP1;
+      gxpl_writetraceerror.this.errId = aP2;
+      gxpl_writetraceerror.this.errDsc = aP3;
+      gxpl_writetraceerror.this.pgmTracedName = aP4;
+      // The caller's array must be non-null and hold at least one element, because both its first
+      // slot and the array itself are used.
+      gxpl_writetraceerror.this.trace = aP5[0];
+      gxpl_writetraceerror.this.aP5 = aP5;
+      initialize();
+      privateExecute();
+   }
+
+   private void privateExecute( )
+   {
+      // str pads errId to a width of 10 with no decimals, and trim removes that padding, so 42
+      // gives "<text> ErrId = 42 ErrDsc = <errDsc>".
+      txt = text + " ErrId = " + GXutil.trim( GXutil.str( errId, 10, 0)) + " ErrDsc = " + errDsc;
+      traceHolder[0] = trace;
+      new gxpl_writetrace(remoteHandle, context).execute( doTrace, txt, pgmTracedName, traceHolder) ;
+      // The callee may replace the trace it was given, so the value is read back from the holder.
+      gxpl_writetraceerror.this.trace = traceHolder[0];
+      cleanup();
+   }
+
+   protected void cleanup( )
+   {
+      // The result is copied into the caller's array before exitApplication, which runs last.
+      this.aP5[0] = gxpl_writetraceerror.this.trace;
+      CloseOpenCursors();
+      exitApplication();
+   }
+
+   protected void CloseOpenCursors( )
+   {
+   }
+
+   public void initialize( )
+   {
+      txt = "" ;
+      traceHolder = new String[1];
+      Gx_err = (short)(0) ;
+   }
+
+   private short Gx_err ;
+   private int errId ;
+   private String text ;
+   private String errDsc ;
+   private String pgmTracedName ;
+   private String trace ;
+   private String txt ;
+   private String[] traceHolder ;
+   private String aP5[] ;
+   private boolean doTrace ;
+}
