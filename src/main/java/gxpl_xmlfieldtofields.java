@@ -1,4 +1,5 @@
 import com.genexus.GXProcedure;
+import com.genexus.GxObjectCollection;
 import com.genexus.GXutil;
 import com.genexus.ModelContext;
 import com.genexus.xml.XMLReader;
