@@ -23,8 +23,8 @@ public final  class gxpl_writetrace extends GXProcedure
 		doTrace = aP0;
 		this.text = aP1;
 		this.pgmTracedName = aP2;
-		this.trace = this.traceOut[0];
 		this.traceOut = new String[] {""} ;
+		this.trace = this.traceOut[0];
 		initialize();
 		privateExecute();
 		return traceOut[0] ;
