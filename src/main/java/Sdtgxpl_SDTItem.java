@@ -14,7 +14,6 @@ public final  class Sdtgxpl_SDTItem
    public Sdtgxpl_SDTItem( final int remoteHandle ,
                            final ModelContext context )
    {
-      this();
    }
 
    public String getgxTv_Sdtgxpl_SDTItem_Name( )
