@@ -28,13 +28,13 @@ public final  class gxpl_datatypeinfo extends GXProcedure
                              String[] aP2 ,
                              String[] aP3 )
    {
-      gxpl_datatypeinfo.this.xmlReader = aP0;
-      gxpl_datatypeinfo.this.gxType = aP1[0];
-      gxpl_datatypeinfo.this.aP1 = aP1;
-      gxpl_datatypeinfo.this.defValue = aP2[0];
-      gxpl_datatypeinfo.this.aP2 = aP2;
-      gxpl_datatypeinfo.this.picture = aP3[0];
-      gxpl_datatypeinfo.this.aP3 = aP3;
+      this.xmlReader = aP0;
+      this.gxType = aP1[0];
+      this.aP1 = aP1;
+      this.defValue = aP2[0];
+      this.aP2 = aP2;
+      this.picture = aP3[0];
+      this.aP3 = aP3;
       initialize();
       privateExecute();
    }
@@ -74,9 +74,9 @@ public final  class gxpl_datatypeinfo extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP1[0] = gxpl_datatypeinfo.this.gxType;
-      this.aP2[0] = gxpl_datatypeinfo.this.defValue;
-      this.aP3[0] = gxpl_datatypeinfo.this.picture;
+      this.aP1[0] = this.gxType;
+      this.aP2[0] = this.defValue;
+      this.aP3[0] = this.picture;
       CloseOpenCursors();
       exitApplication();
    }

@@ -29,13 +29,13 @@ public final  class gxpl_writetraceerror extends GXProcedure
                              String aP3 ,
                              String aP4 )
    {
-      gxpl_writetraceerror.this.doTrace = aP0;
-      gxpl_writetraceerror.this.text = aP1;
-      gxpl_writetraceerror.this.errId = aP2;
-      gxpl_writetraceerror.this.errDsc = aP3;
-      gxpl_writetraceerror.this.pgmTracedName = aP4;
-      gxpl_writetraceerror.this.aP5 = new String[] {""};
-      gxpl_writetraceerror.this.trace = aP5[0];
+      this.doTrace = aP0;
+      this.text = aP1;
+      this.errId = aP2;
+      this.errDsc = aP3;
+      this.pgmTracedName = aP4;
+      this.aP5 = new String[] {""};
+      this.trace = aP5[0];
       initialize();
       privateExecute();
       return aP5[0] ;
@@ -58,15 +58,15 @@ public final  class gxpl_writetraceerror extends GXProcedure
                              String aP4 ,
                              String[] aP5 )
    {
-      gxpl_writetraceerror.this.doTrace = aP0;
-      gxpl_writetraceerror.this.text = aP1;
-      gxpl_writetraceerror.this.errId = aP2;
-      gxpl_writetraceerror.this.errDsc = aP3;
-      gxpl_writetraceerror.this.pgmTracedName = aP4;
+      this.doTrace = aP0;
+      this.text = aP1;
+      this.errId = aP2;
+      this.errDsc = aP3;
+      this.pgmTracedName = aP4;
       // The caller's array must be non-null and hold at least one element, because both its first
       // slot and the array itself are used.
-      gxpl_writetraceerror.this.trace = aP5[0];
-      gxpl_writetraceerror.this.aP5 = aP5;
+      this.trace = aP5[0];
+      this.aP5 = aP5;
       initialize();
       privateExecute();
    }
@@ -79,14 +79,14 @@ public final  class gxpl_writetraceerror extends GXProcedure
       traceHolder[0] = trace;
       new gxpl_writetrace(remoteHandle, context).execute( doTrace, txt, pgmTracedName, traceHolder) ;
       // The callee may replace the trace it was given, so the value is read back from the holder.
-      gxpl_writetraceerror.this.trace = traceHolder[0];
+      this.trace = traceHolder[0];
       cleanup();
    }
 
    protected void cleanup( )
    {
       // The result is copied into the caller's array before exitApplication, which runs last.
-      this.aP5[0] = gxpl_writetraceerror.this.trace;
+      this.aP5[0] = this.trace;
       CloseOpenCursors();
       exitApplication();
    }

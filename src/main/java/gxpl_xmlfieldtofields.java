@@ -25,9 +25,9 @@ public final  class gxpl_xmlfieldtofields extends GXProcedure
    public Sdtgxpl_SDTItem executeUdp( XMLReader aP0 ,
                                       GxObjectCollection aP1 )
    {
-      gxpl_xmlfieldtofields.this.xmlReader = aP0;
-      gxpl_xmlfieldtofields.this.fields = aP1;
-      gxpl_xmlfieldtofields.this.aP2 = new Sdtgxpl_SDTItem[] {new Sdtgxpl_SDTItem()};
+      this.xmlReader = aP0;
+      this.fields = aP1;
+      this.aP2 = new Sdtgxpl_SDTItem[] {new Sdtgxpl_SDTItem()};
       initialize();
       privateExecute();
       return aP2[0] ;
@@ -44,9 +44,9 @@ public final  class gxpl_xmlfieldtofields extends GXProcedure
                              GxObjectCollection aP1 ,
                              Sdtgxpl_SDTItem[] aP2 )
    {
-      gxpl_xmlfieldtofields.this.xmlReader = aP0;
-      gxpl_xmlfieldtofields.this.fields = aP1;
-      gxpl_xmlfieldtofields.this.aP2 = aP2;
+      this.xmlReader = aP0;
+      this.fields = aP1;
+      this.aP2 = aP2;
       initialize();
       privateExecute();
    }
@@ -76,9 +76,9 @@ public final  class gxpl_xmlfieldtofields extends GXProcedure
             // The holders carry the current values into gxpl_datatypeinfo, and that procedure
             // reads the Properties content with the same reader.
             new gxpl_datatypeinfo(remoteHandle,  context).execute( xmlReader, typeHolder, defValueHolder, pictureHolder) ;
-            gxpl_xmlfieldtofields.this.gxType = typeHolder[0];
-            gxpl_xmlfieldtofields.this.defValue = defValueHolder[0];
-            gxpl_xmlfieldtofields.this.picture = pictureHolder[0];
+            this.gxType = typeHolder[0];
+            this.defValue = defValueHolder[0];
+            this.picture = pictureHolder[0];
             field = new Sdtgxpl_xmlField(remoteHandle, context);
             field.setgxTv_Sdtgxpl_xmlField_Name( name );
             field.setgxTv_Sdtgxpl_xmlField_Description( description );
@@ -117,7 +117,7 @@ public final  class gxpl_xmlfieldtofields extends GXProcedure
                      // The callee shares this reader and the fields collection, so on return the
                      // reader is past the child's end tag.
                      new gxpl_xmlfieldtofields(remoteHandle,  context).execute( xmlReader, fields, childItemHolder) ;
-                     gxpl_xmlfieldtofields.this.childSdtItem = childItemHolder[0];
+                     this.childSdtItem = childItemHolder[0];
                      childSdtStruct.getgxTv_Sdtgxpl_SDTStruct_Items().add(childSdtItem, 0);
                   }
                   else if ( ( GXutil.strcmp(xmlReader.getName(), "Fields") == 0 ) && ( xmlReader.getNodeType() == xmlReader.getEndTagType() ) )
@@ -140,7 +140,7 @@ public final  class gxpl_xmlfieldtofields extends GXProcedure
    protected void cleanup( )
    {
       // The caller gets the item built in privateExecute, not the one created in initialize.
-      this.aP2[0] = gxpl_xmlfieldtofields.this.sdtItem;
+      this.aP2[0] = this.sdtItem;
       CloseOpenCursors();
       exitApplication();
    }
