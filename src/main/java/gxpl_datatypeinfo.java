@@ -15,26 +15,26 @@ public final  class gxpl_datatypeinfo extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public void execute( XMLReader aP0 ,
-                        String[] aP1 ,
-                        String[] aP2 ,
-                        String[] aP3 )
+   public void execute( XMLReader xmlReader ,
+                        String[] typeOut ,
+                        String[] defValueOut ,
+                        String[] pictureOut )
    {
-      execute_int(aP0, aP1, aP2, aP3);
+      execute_int(xmlReader, typeOut, defValueOut, pictureOut);
    }
 
-   private void execute_int( XMLReader aP0 ,
-                             String[] aP1 ,
-                             String[] aP2 ,
-                             String[] aP3 )
+   private void execute_int( XMLReader xmlReader ,
+                             String[] typeOut ,
+                             String[] defValueOut ,
+                             String[] pictureOut )
    {
-      this.xmlReader = aP0;
-      this.gxType = aP1[0];
-      this.aP1 = aP1;
-      this.defValue = aP2[0];
-      this.aP2 = aP2;
-      this.picture = aP3[0];
-      this.aP3 = aP3;
+      this.xmlReader = xmlReader;
+      this.gxType = typeOut[0];
+      this.typeOut = typeOut;
+      this.defValue = defValueOut[0];
+      this.defValueOut = defValueOut;
+      this.picture = pictureOut[0];
+      this.pictureOut = pictureOut;
       initialize();
       privateExecute();
    }
@@ -74,9 +74,9 @@ public final  class gxpl_datatypeinfo extends GXProcedure
 
    protected void cleanup( )
    {
-      this.aP1[0] = this.gxType;
-      this.aP2[0] = this.defValue;
-      this.aP3[0] = this.picture;
+      this.typeOut[0] = this.gxType;
+      this.defValueOut[0] = this.defValue;
+      this.pictureOut[0] = this.picture;
       CloseOpenCursors();
       exitApplication();
    }
@@ -99,8 +99,8 @@ public final  class gxpl_datatypeinfo extends GXProcedure
    private String defValue ;
    private String picture ;
    private boolean propertiesDone ;
-   private String aP1[] ;
-   private String aP2[] ;
-   private String aP3[] ;
+   private String[] typeOut ;
+   private String[] defValueOut ;
+   private String[] pictureOut ;
    private XMLReader xmlReader ;
 }

@@ -26,9 +26,9 @@ public final  class gxpl_translatenamedcolor extends GXProcedure
 	 * Function-style entry that makes its own one-element holder, so the result comes back as the
 	 * return value and the caller needs no array.
 	 */
-	public String executeUdp( String aP0 )
+	public String executeUdp( String namedColor )
 	{
-		namedColor = aP0;
+		this.namedColor = namedColor;
 		this.colorOut = new String[] {""} ;
 		// Runs after the input is stored and clears color and namedColorLower but not namedColor.
 		// A reused instance therefore starts from "" rather than from the previous result.
@@ -38,22 +38,22 @@ public final  class gxpl_translatenamedcolor extends GXProcedure
 	}
 
 	/**
-	 * Out-parameter entry that writes the result into aP1[0]. aP1 must be non-null with at least
-	 * one element, or the store in cleanup throws.
+	 * Out-parameter entry that writes the result into colorOut[0]. colorOut must be non-null with at
+	 * least one element, or the store in cleanup throws.
 	 */
-	public void execute( String aP0 ,
-						 String[] aP1 )
+	public void execute( String namedColor ,
+						 String[] colorOut )
 	{
-		execute_int(aP0, aP1);
+		execute_int(namedColor, colorOut);
 	}
 
-	private void execute_int( String aP0 ,
-							  String[] aP1 )
+	private void execute_int( String namedColor ,
+							  String[] colorOut )
 	{
-		namedColor = aP0;
+		this.namedColor = namedColor;
 		// Keeps the caller's array itself rather than a copy, which is how the result reaches the
 		// caller.
-		this.colorOut = aP1;
+		this.colorOut = colorOut;
 		initialize();
 		privateExecute();
 	}

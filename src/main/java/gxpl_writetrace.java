@@ -16,13 +16,13 @@ public final  class gxpl_writetrace extends GXProcedure
 		super( remoteHandle , context, "");
 	}
 
-	public String executeUdp( boolean aP0 ,
-							  String aP1 ,
-							  String aP2 )
+	public String executeUdp( boolean doTrace ,
+							  String text ,
+							  String pgmTracedName )
 	{
-		doTrace = aP0;
-		this.text = aP1;
-		this.pgmTracedName = aP2;
+		this.doTrace = doTrace;
+		this.text = text;
+		this.pgmTracedName = pgmTracedName;
 		this.traceOut = new String[] {""} ;
 		this.trace = this.traceOut[0];
 		initialize();
@@ -30,26 +30,26 @@ public final  class gxpl_writetrace extends GXProcedure
 		return traceOut[0] ;
 	}
 
-	public void execute( boolean aP0 ,
-						 String aP1 ,
-						 String aP2 ,
-						 String[] aP3 )
+	public void execute( boolean doTrace ,
+						 String text ,
+						 String pgmTracedName ,
+						 String[] traceOut )
 	{
-		execute_int(aP0, aP1, aP2, aP3);
+		execute_int(doTrace, text, pgmTracedName, traceOut);
 	}
 
-	private void execute_int( boolean aP0 ,
-							  String aP1 ,
-							  String aP2 ,
-							  String[] aP3 )
+	private void execute_int( boolean doTrace ,
+							  String text ,
+							  String pgmTracedName ,
+							  String[] traceOut )
 	{
-		doTrace = aP0;
-		this.text = aP1;
-		this.pgmTracedName = aP2;
+		this.doTrace = doTrace;
+		this.text = text;
+		this.pgmTracedName = pgmTracedName;
 		// initialize does not reset trace, so the incoming text survives and the new entry is
 		// appended to it.
-		this.trace = aP3[0];
-		this.traceOut = aP3;
+		this.trace = traceOut[0];
+		this.traceOut = traceOut;
 		initialize();
 		privateExecute();
 	}

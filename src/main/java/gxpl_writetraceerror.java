@@ -23,50 +23,50 @@ public final  class gxpl_writetraceerror extends GXProcedure
    /**
     * Starts from an empty trace and returns the trace left after gxpl_writetrace runs.
     */
-   public String executeUdp( boolean aP0 ,
-                             String aP1 ,
-                             int aP2 ,
-                             String aP3 ,
-                             String aP4 )
+   public String executeUdp( boolean doTrace ,
+                             String text ,
+                             int errId ,
+                             String errDsc ,
+                             String pgmTracedName )
    {
-      this.doTrace = aP0;
-      this.text = aP1;
-      this.errId = aP2;
-      this.errDsc = aP3;
-      this.pgmTracedName = aP4;
-      this.aP5 = new String[] {""};
-      this.trace = aP5[0];
+      this.doTrace = doTrace;
+      this.text = text;
+      this.errId = errId;
+      this.errDsc = errDsc;
+      this.pgmTracedName = pgmTracedName;
+      this.traceOut = new String[] {""};
+      this.trace = traceOut[0];
       initialize();
       privateExecute();
-      return aP5[0] ;
+      return traceOut[0] ;
    }
 
-   public void execute( boolean aP0 ,
-                        String aP1 ,
-                        int aP2 ,
-                        String aP3 ,
-                        String aP4 ,
-                        String[] aP5 )
+   public void execute( boolean doTrace ,
+                        String text ,
+                        int errId ,
+                        String errDsc ,
+                        String pgmTracedName ,
+                        String[] traceOut )
    {
-      execute_int(aP0, aP1, aP2, aP3, aP4, aP5);
+      execute_int(doTrace, text, errId, errDsc, pgmTracedName, traceOut);
    }
 
-   private void execute_int( boolean aP0 ,
-                             String aP1 ,
-                             int aP2 ,
-                             String aP3 ,
-                             String aP4 ,
-                             String[] aP5 )
+   private void execute_int( boolean doTrace ,
+                             String text ,
+                             int errId ,
+                             String errDsc ,
+                             String pgmTracedName ,
+                             String[] traceOut )
    {
-      this.doTrace = aP0;
-      this.text = aP1;
-      this.errId = aP2;
-      this.errDsc = aP3;
-      this.pgmTracedName = aP4;
+      this.doTrace = doTrace;
+      this.text = text;
+      this.errId = errId;
+      this.errDsc = errDsc;
+      this.pgmTracedName = pgmTracedName;
       // The caller's array must be non-null and hold at least one element, because both its first
       // slot and the array itself are used.
-      this.trace = aP5[0];
-      this.aP5 = aP5;
+      this.trace = traceOut[0];
+      this.traceOut = traceOut;
       initialize();
       privateExecute();
    }
@@ -86,7 +86,7 @@ public final  class gxpl_writetraceerror extends GXProcedure
    protected void cleanup( )
    {
       // The result is copied into the caller's array before exitApplication, which runs last.
-      this.aP5[0] = this.trace;
+      this.traceOut[0] = this.trace;
       CloseOpenCursors();
       exitApplication();
    }
@@ -110,6 +110,6 @@ public final  class gxpl_writetraceerror extends GXProcedure
    private String trace ;
    private String txt ;
    private String[] traceHolder ;
-   private String aP5[] ;
+   private String[] traceOut ;
    private boolean doTrace ;
 }

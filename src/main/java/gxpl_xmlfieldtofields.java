@@ -22,31 +22,31 @@ public final  class gxpl_xmlfieldtofields extends GXProcedure
       super( remoteHandle , context, "" );
    }
 
-   public Sdtgxpl_SDTItem executeUdp( XMLReader aP0 ,
-                                      GxObjectCollection aP1 )
+   public Sdtgxpl_SDTItem executeUdp( XMLReader xmlReader ,
+                                      GxObjectCollection fields )
    {
-      this.xmlReader = aP0;
-      this.fields = aP1;
-      this.aP2 = new Sdtgxpl_SDTItem[] {new Sdtgxpl_SDTItem()};
+      this.xmlReader = xmlReader;
+      this.fields = fields;
+      this.itemOut = new Sdtgxpl_SDTItem[] {new Sdtgxpl_SDTItem()};
       initialize();
       privateExecute();
-      return aP2[0] ;
+      return itemOut[0] ;
    }
 
-   public void execute( XMLReader aP0 ,
-                        GxObjectCollection aP1 ,
-                        Sdtgxpl_SDTItem[] aP2 )
+   public void execute( XMLReader xmlReader ,
+                        GxObjectCollection fields ,
+                        Sdtgxpl_SDTItem[] itemOut )
    {
-      execute_int(aP0, aP1, aP2);
+      execute_int(xmlReader, fields, itemOut);
    }
 
-   private void execute_int( XMLReader aP0 ,
-                             GxObjectCollection aP1 ,
-                             Sdtgxpl_SDTItem[] aP2 )
+   private void execute_int( XMLReader xmlReader ,
+                             GxObjectCollection fields ,
+                             Sdtgxpl_SDTItem[] itemOut )
    {
-      this.xmlReader = aP0;
-      this.fields = aP1;
-      this.aP2 = aP2;
+      this.xmlReader = xmlReader;
+      this.fields = fields;
+      this.itemOut = itemOut;
       initialize();
       privateExecute();
    }
@@ -140,7 +140,7 @@ public final  class gxpl_xmlfieldtofields extends GXProcedure
    protected void cleanup( )
    {
       // The caller gets the item built in privateExecute, not the one created in initialize.
-      this.aP2[0] = this.sdtItem;
+      this.itemOut[0] = this.sdtItem;
       CloseOpenCursors();
       exitApplication();
    }
@@ -180,7 +180,7 @@ public final  class gxpl_xmlfieldtofields extends GXProcedure
    private boolean isCollection ;
    private boolean fieldDone ;
    private boolean childFieldsDone ;
-   private Sdtgxpl_SDTItem aP2[] ;
+   private Sdtgxpl_SDTItem[] itemOut ;
    private XMLReader xmlReader ;
    private GxObjectCollection fields ;
    private Sdtgxpl_SDTItem sdtItem ;
