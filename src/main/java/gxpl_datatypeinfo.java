@@ -89,10 +89,8 @@ public final  class gxpl_datatypeinfo extends GXProcedure
    {
       propertyName = "" ;
       propertyValue = "" ;
-      Gx_err = (short)(0) ;
    }
 
-   private short Gx_err ;
    private String propertyName ;
    private String propertyValue ;
    private String gxType ;

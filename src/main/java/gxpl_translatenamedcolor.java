@@ -684,10 +684,8 @@ public final  class gxpl_translatenamedcolor extends GXProcedure
 	{
 		color = "" ;
 		namedColorLower = "" ;
-		Gx_err = (short)(0) ;
 	}
 
-	private short Gx_err ;
 	private String namedColor ;
 	private String color ;
 	private String namedColorLower ;

@@ -79,10 +79,8 @@ public final  class gxpl_writetrace extends GXProcedure
 
 	public void initialize( )
 	{
-		Gx_err = (short)(0) ;
 	}
 
-	private short Gx_err ;
 	private String text ;
 	private String pgmTracedName ;
 	private String trace ;

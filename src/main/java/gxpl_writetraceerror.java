@@ -99,10 +99,8 @@ public final  class gxpl_writetraceerror extends GXProcedure
    {
       txt = "" ;
       traceHolder = new String[1];
-      Gx_err = (short)(0) ;
    }
 
-   private short Gx_err ;
    private int errId ;
    private String text ;
    private String errDsc ;

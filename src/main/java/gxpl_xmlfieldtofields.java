@@ -67,7 +67,7 @@ public final  class gxpl_xmlfieldtofields extends GXProcedure
       // recursive calls, so the end tag seen here belongs to this Field.
       while ( ! fieldDone )
       {
-         nReturn = xmlReader.read() ;
+         xmlReader.read() ;
          if ( ( GXutil.strcmp(xmlReader.getName(), "Properties") == 0 ) && ( xmlReader.getNodeType() == xmlReader.getElementType() ) )
          {
             typeHolder[0] = gxType;
@@ -109,7 +109,7 @@ public final  class gxpl_xmlfieldtofields extends GXProcedure
                // end tag.
                while ( ! childFieldsDone )
                {
-                  nReturn = xmlReader.read() ;
+                  xmlReader.read() ;
                   if ( ( GXutil.strcmp(xmlReader.getName(), "Field") == 0 ) && ( xmlReader.getNodeType() == xmlReader.getElementType() ) )
                   {
                      /* Each nested Field is parsed recursively into a child item */
@@ -164,11 +164,8 @@ public final  class gxpl_xmlfieldtofields extends GXProcedure
       childSdtStruct = new Sdtgxpl_SDTStruct(remoteHandle, context);
       childSdtItem = new Sdtgxpl_SDTItem(remoteHandle, context);
       childItemHolder = new Sdtgxpl_SDTItem[1];
-      Gx_err = (short)(0) ;
    }
 
-   private short Gx_err ;
-   private int nReturn ;
    private String name ;
    private String description ;
    private String gxType ;
