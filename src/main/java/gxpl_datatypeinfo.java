@@ -43,10 +43,11 @@ public final  class gxpl_datatypeinfo extends GXProcedure
    {
       // An empty Properties element has no end tag, so there is nothing more to read.
       propertiesDone = ( xmlReader.getIsSimple() == 1 ) ;
-      // The loop stops at the Properties end tag, so the caller goes on to the Field end tag.
+      // The loop stops at the Properties end tag or the end of input, so the caller goes on to the
+      // Field end tag.
       while ( ! propertiesDone )
       {
-         xmlReader.read() ;
+         propertiesDone = ( xmlReader.read() == 0 ) ;
          if ( ( GXutil.strcmp(xmlReader.getName(), "Property") == 0 ) && ( xmlReader.getNodeType() == xmlReader.getElementType() ) )
          {
             propertyName = xmlReader.getAttributeByName( "name") ;

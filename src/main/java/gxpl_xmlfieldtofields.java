@@ -60,14 +60,15 @@ public final  class gxpl_xmlfieldtofields extends GXProcedure
       // Only the exact value "true" marks a collection. Any other value, including none, leaves it
       // false.
       isCollection = (GXutil.strcmp(xmlReader.getAttributeByName( "collection"), "true")==0) ;
-      fieldDone = false ;
+      // An empty Field element has no end tag, so there is nothing more to read.
+      fieldDone = ( xmlReader.getIsSimple() == 1 ) ;
       // A new item is made on each call, so recursive calls never share the object they return.
       sdtItem = new Sdtgxpl_SDTItem(remoteHandle, context);
-      // The loop stops only at a Field end tag. Nested Field end tags are consumed inside the
+      // The loop stops at a Field end tag or the end of input. Nested Field end tags are consumed inside the
       // recursive calls, so the end tag seen here belongs to this Field.
       while ( ! fieldDone )
       {
-         xmlReader.read() ;
+         fieldDone = ( xmlReader.read() == 0 ) ;
          if ( ( GXutil.strcmp(xmlReader.getName(), "Properties") == 0 ) && ( xmlReader.getNodeType() == xmlReader.getElementType() ) )
          {
             typeHolder[0] = gxType;
@@ -106,10 +107,10 @@ public final  class gxpl_xmlfieldtofields extends GXProcedure
                childFieldsDone = false ;
                childSdtStruct = new Sdtgxpl_SDTStruct(remoteHandle, context);
                // Each pass through this loop builds one struct, which ends at the matching Fields
-               // end tag.
+               // end tag or the end of input.
                while ( ! childFieldsDone )
                {
-                  xmlReader.read() ;
+                  childFieldsDone = ( xmlReader.read() == 0 ) ;
                   if ( ( GXutil.strcmp(xmlReader.getName(), "Field") == 0 ) && ( xmlReader.getNodeType() == xmlReader.getElementType() ) )
                   {
                      /* Each nested Field is parsed recursively into a child item */

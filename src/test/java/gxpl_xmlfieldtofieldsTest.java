@@ -86,11 +86,12 @@ public class gxpl_xmlfieldtofieldsTest
       Sdtgxpl_SDTItem root = read("<Field name=\"Root\"><Fields>"
          + "<Field name=\"A\" collection=\"True\"><Properties/></Field>"
          + "<Field name=\"B\"><Fields/></Field>"
+         + "<Field name=\"D\"/>"
          + "<Field name=\"C\"><Properties><Property name=\"Type\" value=\"Date\"/></Properties></Field>"
          + "</Fields></Field>");
       assertFalse(root.getgxTv_Sdtgxpl_SDTItem_Iscollection());
       GxObjectCollection<Sdtgxpl_SDTItem> items = root.getgxTv_Sdtgxpl_SDTItem_Structcol().get(0).getgxTv_Sdtgxpl_SDTStruct_Items();
-      assertEquals(3, items.size());
+      assertEquals(4, items.size());
       assertFalse(items.get(0).getgxTv_Sdtgxpl_SDTItem_Iscollection());
       assertTrue(items.get(0).getgxTv_Sdtgxpl_SDTItem_Issimpleitem());
       assertTrue(items.get(1).getgxTv_Sdtgxpl_SDTItem_Structcol().isEmpty());
